@@ -1,0 +1,36 @@
+package com.obbelor.android.Model;
+
+/**
+ * Holds one animated wallpaper entry as two strings, a label and an image reference.
+ */
+public class WallpaperGifImageData {
+
+    String wallpapergifImg;
+    String wallpapergifN;
+
+    /**
+     * Argument order is name first, then image, the reverse of the field order; swapping them at a
+     * call site compiles silently.
+     */
+    public WallpaperGifImageData(String wallpapergifN, String wallpapergifImg) {
+        this.wallpapergifN = wallpapergifN;
+        this.wallpapergifImg = wallpapergifImg;
+    }
+
+    public String getWallpapergifImg() {
+        return wallpapergifImg;
+    }
+
+    public void setWallpapergifImg(String wallpapergifImg) {
+        this.wallpapergifImg = wallpapergifImg;
+    }
+
+    public String getWallpapergifN() {
+        return wallpapergifN;
+    }
+
+    public void setWallpapergifN(String wallpapergifN) {
+        this.wallpapergifN = wallpapergifN;
+    }
+
+}
