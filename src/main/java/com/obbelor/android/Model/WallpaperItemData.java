@@ -9,13 +9,9 @@ public class WallpaperItemData {
     private String wallpaperImage;
     private String wallpaperLink;
 
-    /**
-     * Parameters are capitalised unlike the fields; assignment still goes through this, so nothing
-     * is shadowed wrongly.
-     */
-    public WallpaperItemData(String WallpaperName, String WallpaperImage, String wallpaperLink) {
-        this.wallpaperName = WallpaperName;
-        this.wallpaperImage = WallpaperImage;
+    public WallpaperItemData(String wallpaperName, String wallpaperImage, String wallpaperLink) {
+        this.wallpaperName = wallpaperName;
+        this.wallpaperImage = wallpaperImage;
         this.wallpaperLink = wallpaperLink;
 
     }
