@@ -6,14 +6,14 @@ package com.obbelor.android.Model;
 public class WallpaperGifImageData {
 
     String wallpapergifImg;
-    String wallpapergifN;
+    String wallpapergifName;
 
     /**
      * Argument order is name first, then image, the reverse of the field order; swapping them at a
      * call site compiles silently.
      */
-    public WallpaperGifImageData(String wallpapergifN, String wallpapergifImg) {
-        this.wallpapergifN = wallpapergifN;
+    public WallpaperGifImageData(String wallpapergifName, String wallpapergifImg) {
+        this.wallpapergifName = wallpapergifName;
         this.wallpapergifImg = wallpapergifImg;
     }
 
@@ -25,12 +25,12 @@ public class WallpaperGifImageData {
         this.wallpapergifImg = wallpapergifImg;
     }
 
-    public String getWallpapergifN() {
-        return wallpapergifN;
+    public String getWallpapergifName() {
+        return wallpapergifName;
     }
 
-    public void setWallpapergifN(String wallpapergifN) {
-        this.wallpapergifN = wallpapergifN;
+    public void setWallpapergifName(String wallpapergifName) {
+        this.wallpapergifName = wallpapergifName;
     }
 
 }
